@@ -3,7 +3,6 @@ package yt.sdk.activity;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import com.meldeno.videodownloaderfree.R;
 
@@ -59,12 +58,11 @@ public class MainActivity extends Activity {
         }
 
 
-        MainActivity activity = this;
-        ((Button) findViewById(R.id.button)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // ytSdk is read when the button is clicked, not when the listener is created.
-                activity.ytSdk.download(activity, "7-7knsP2n5w");
+                ytSdk.download(MainActivity.this, "7-7knsP2n5w");
             }
         });
     }
