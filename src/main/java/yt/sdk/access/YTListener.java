@@ -1,7 +1,7 @@
 package yt.sdk.access;
 
 public interface YTListener {
-    void downloadStart(String message, String vidoeTitle, String videoId, String path);
+    void downloadStart(String message, String videoTitle, String videoId, String path);
 
     void downloadFailed(String code, String message, String videoId);
 

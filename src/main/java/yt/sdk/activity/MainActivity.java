@@ -14,7 +14,7 @@ public class MainActivity extends Activity {
     private YTSDK ytSdk;
 
     public MainActivity() {
-        String[] String_Videos_Ids = new String[]{"Umqb9KENgmk",
+        String[] videoIds = new String[]{"Umqb9KENgmk",
                 "W1tzURKYFNs",
                 "OqhxWyQujEA",
                 ""
@@ -42,7 +42,7 @@ public class MainActivity extends Activity {
 
             ytSdk.setYTListener(new YTListener() {
                 @Override
-                public void downloadStart(String message, String vidoeTitle, String videoId, String path) {
+                public void downloadStart(String message, String videoTitle, String videoId, String path) {
                 }
 
                 @Override
